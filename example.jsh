@@ -1,10 +1,9 @@
 import com.telnevio.acm.common.ACMStates;
 import com.telnevio.acm.common.data.DataUpdateRecorder;
 import org.telnevio.engine.api.ProcessAPI;
-ProcessAPI processAPI = new ProcessAPI();
+var processAPI = new ProcessAPI();
 var records = new ArrayList<String>();
 processAPI.updateActivityTransientDataInstance("log", 1, records);
 DataUpdateRecorder.recordUpdate(processAPI, 1, "Status", ACMStates.REQUIRED, ACMStates.DISCRETIONARY, "log");
-DataUpdateRecorder.recordUpdate(processAPI, 1, "Owner", "Ann", "Bob", "log");
 records.forEach(System.out::println);
 /exit

@@ -3,13 +3,12 @@ package org.telnevio.engine.api;
 
 import java.io.Serializable;
 import java.util.HashMap;
-import java.util.Map;
 
 import org.telnevio.engine.bpm.data.DataInstance;
 import org.telnevio.engine.bpm.data.DataNotFoundException;
 
 public class ProcessAPI {
-    private final Map<String, Serializable> data = new HashMap<>();
+    private final HashMap<String, Serializable> data = new HashMap<>();
 
     public DataInstance getActivityTransientDataInstance(String dataName, long activityInstanceId)
             throws DataNotFoundException {

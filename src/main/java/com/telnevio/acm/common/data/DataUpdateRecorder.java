@@ -24,13 +24,17 @@ public class DataUpdateRecorder {
                     .getValue();
             // A null old value drops the "from" part of the message.
             String update = oldValue != null ? String.format("%s has been updated from <b>%s</b> to <b>%s</b>",
-                    fieldName, oldValue, newValue)
-                    : String.format("%s has been updated to <b>%s</b>", fieldName, newValue);
+                    fieldName, escape(oldValue), escape(newValue))
+                    : String.format("%s has been updated to <b>%s</b>", fieldName, escape(newValue));
             records.add(update);
             // The appended list is written back so the entry persists, and it must be Serializable
             // for this cast.
             processAPI.updateActivityTransientDataInstance(dataName,
                     activityInstanceId, (Serializable) records);
         }
+    }
+
+    private static String escape(Object value) {
+        return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

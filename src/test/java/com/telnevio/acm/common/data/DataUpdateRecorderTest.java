@@ -17,9 +17,9 @@ public class DataUpdateRecorderTest {
         ArrayList<String> records = new ArrayList<>();
         processAPI.updateActivityTransientDataInstance("log", 1, records);
         DataUpdateRecorder.recordUpdate(processAPI, 1, "Status", ACMStates.REQUIRED, ACMStates.OPTIONAL, "log");
-        DataUpdateRecorder.recordUpdate(processAPI, 1, "Owner", null, "Ann", "log");
+        DataUpdateRecorder.recordUpdate(processAPI, 1, "Owner", null, "<Ann & Bob>", "log");
         DataUpdateRecorder.recordUpdate(processAPI, 1, "Owner", "Ann", "Ann", "log");
         assertEquals(List.of("Status has been updated from <b>Required</b> to <b>Optional</b>",
-                "Owner has been updated to <b>Ann</b>"), records);
+                "Owner has been updated to <b>&lt;Ann &amp; Bob&gt;</b>"), records);
     }
 }
